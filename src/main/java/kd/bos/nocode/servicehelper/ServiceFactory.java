@@ -15,7 +15,7 @@ import kd.bos.instance.Instance;
  * held as strings, so this class imports none of the implementations.
  */
 public class ServiceFactory {
-    private ServiceFactory(){};
+    private ServiceFactory(){}
 
     /**
      * Written only in the static initializer. After class initialization getService only reads it.
